@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public class EntityRenderers {
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+		PROVIDERS.put(type, provider);
+	}
+	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() { return PROVIDERS; }
+	public static EntityRenderer<?> create(EntityType<?> type) {
+		return PROVIDERS.get(type).create(new EntityRendererProvider.Context());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public interface BootstapContext<T> {
+	Holder.Reference<T> m_255272_(ResourceKey<T> k, T v);
+	<S> HolderGetter<S> m_255420_(ResourceKey<? extends Registry<? extends S>> r);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	final BlockHitResult hit;
+	private final ItemStack stack;
+	public UseOnContext(Player p, InteractionHand h, BlockHitResult hit) { player = p; hand = h; this.hit = hit; stack = p.m_21120_(h); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public Level m_43725_() { return player.f_19853_; }
+	public Player m_43723_() { return player; }
+	public InteractionHand m_43724_() { return hand; }
+	public ItemStack m_43722_() { return stack; }
+	public boolean m_7078_() { return player.m_36341_(); }
+}

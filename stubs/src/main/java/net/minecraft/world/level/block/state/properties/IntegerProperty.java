@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.stream.*;
+
+public class IntegerProperty extends Property<Integer> {
+	private IntegerProperty(String n, int min, int max) { super(n, IntStream.rangeClosed(min, max).boxed().toList()); }
+	public static IntegerProperty m_61631_(String n, int min, int max) { return new IntegerProperty(n, min, max); }
+}

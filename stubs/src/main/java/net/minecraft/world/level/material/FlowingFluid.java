@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	private final boolean source;
+
+	protected FlowingFluid(boolean source) { this.source = source; }
+	public FluidState m_76145_() { return new FluidState(this, source ? 8 : 7); }
+}

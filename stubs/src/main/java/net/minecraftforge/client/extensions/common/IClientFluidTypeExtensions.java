@@ -1,0 +1,17 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
+import org.joml.*;
+
+public interface IClientFluidTypeExtensions {
+	default ResourceLocation getStillTexture() { return null; }
+	default ResourceLocation getFlowingTexture() { return null; }
+	default ResourceLocation getOverlayTexture() { return null; }
+	default int getTintColor() { return 0xFFFFFFFF; }
+	default Vector3f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector3f fluidFogColor) {
+		return fluidFogColor;
+	}
+}

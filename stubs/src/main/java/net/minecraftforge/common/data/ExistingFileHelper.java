@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.data;
+
+public class ExistingFileHelper {
+}

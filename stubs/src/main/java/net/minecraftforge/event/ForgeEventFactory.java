@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class ForgeEventFactory {
+	public static boolean getMobGriefingEvent(Level level, Entity entity) { return level.mobGriefing; }
+}

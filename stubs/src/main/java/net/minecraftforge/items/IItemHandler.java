@@ -1,0 +1,11 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.*;
+
+public interface IItemHandler {
+	int getSlots();
+	ItemStack getStackInSlot(int slot);
+	ItemStack insertItem(int slot, ItemStack s, boolean simulate);
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+}

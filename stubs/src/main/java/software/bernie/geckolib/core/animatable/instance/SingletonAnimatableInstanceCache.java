@@ -1,0 +1,8 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.*;
+
+public class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
+	public SingletonAnimatableInstanceCache(GeoAnimatable animatable) { super(animatable); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+
+public class RawAnimation {
+	public final List<String> names = new ArrayList<>();
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation then(String name, Animation.LoopType loopType) {
+		names.add(name);
+		return this;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.model.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.model.*;
+
+public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel<LivingEntity> {
+	protected final GeoModel<T> model;
+	private Entity entity;
+	private ItemStack stack;
+	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
+	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
+		this.entity = entity;
+		this.stack = stack;
+	}
+	@SuppressWarnings("unchecked")
+	public void render() { model.render((T) stack.m_41720_(), entity); }
+}
