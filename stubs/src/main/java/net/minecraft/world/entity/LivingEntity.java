@@ -26,7 +26,10 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> t, Level l) { super(t, l); attributes = new AttributeMap(DefaultAttributes.get(t)); health = (float) m_21133_(Attributes.f_22276_); }
 	public double m_21133_(Attribute a) { return attributes.value(a); }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
-	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); e.m_19544_().m_6385_(this, attributes, e.m_19564_()); return true; }
+	public boolean m_7292_(MobEffectInstance e) {
+		MobEffectInstance o = effects.get(e.m_19544_());
+		if (o != null && e.m_19564_() <= o.m_19564_() && (e.m_19564_() < o.m_19564_() || o.m_19557_() == -1 || e.m_19557_() != -1 && e.m_19557_() <= o.m_19557_())) return false;
+		effects.put(e.m_19544_(), e); e.m_19544_().m_6385_(this, attributes, e.m_19564_()); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
