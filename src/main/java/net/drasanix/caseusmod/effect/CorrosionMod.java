@@ -67,9 +67,9 @@ public class CorrosionMod extends MobEffect {
             } else {
                 // At full damage one item is used up, and damage restarts at 0 for whatever
                 // remains of the stack.
-                item.m_41774_(1);
                 if (livingEntityIn instanceof Player)
                     ((Player) livingEntityIn).m_36246_(Stats.f_12983_.m_12902_(item.m_41720_()));
+                item.m_41774_(1);
                 item.m_41721_(0);
             }
         }

@@ -3,6 +3,5 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
-	public static final MobEffect f_19591_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0);
 	public static final MobEffect f_19614_ = new MobEffect(MobEffectCategory.HARMFUL, 0);
 }

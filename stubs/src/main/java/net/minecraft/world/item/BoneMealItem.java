@@ -3,22 +3,16 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
-public class BoneMealItem extends Item {
-	public BoneMealItem(Properties p) { super(p); }
+public class BoneMealItem {
 	public static boolean m_40627_(ItemStack s, Level l, BlockPos pos) {
 		BlockState st = l.m_8055_(pos);
 		if (!(st.m_60734_() instanceof BonemealableBlock b) || !b.m_7370_(l, pos, st, l.f_46443_)) return false;
 		if (l instanceof ServerLevel sl && b.m_214167_(l, l.f_46441_, pos, st)) b.m_214148_(sl, l.f_46441_, pos, st);
 		s.m_41774_(1);
 		return true;
-	}
-	public InteractionResult m_6225_(UseOnContext c) {
-		return m_40627_(c.m_43722_(), c.m_43725_(), c.m_8083_()) ? InteractionResult.m_19078_(c.m_43725_().f_46443_) : InteractionResult.PASS;
 	}
 }

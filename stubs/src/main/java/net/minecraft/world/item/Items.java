@@ -13,7 +13,6 @@ public class Items {
 	public static final Item f_42583_ = of("rotten_flesh", new Item(new Item.Properties()));
 	public static final Item f_42584_ = of("ender_pearl", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42523_ = of("fishing_rod", new Item(new Item.Properties().m_41503_(64)));
-	public static final Item f_42499_ = of("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42468_ = of("iron_helmet", new Item(new Item.Properties().m_41503_(165)));
 	private static Item of(String id, Item i) { VANILLA.put("minecraft:" + id, i); return i; }
 	static String idOf(Item i) { ResourceLocation id = ForgeRegistries.ITEMS.getKey(i); return id != null ? id.toString() : VANILLA.inverse().get(i); }

@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import com.mojang.serialization.*;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -18,7 +17,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 
 public abstract class Level implements LevelReader {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -80,10 +78,4 @@ public abstract class Level implements LevelReader {
 	public void m_6269_(Player pl, Entity en, SoundEvent e, SoundSource s, float v, float f) {}
 	public void m_46796_(int type, BlockPos p, int data) {}
 	public void m_220407_(GameEvent e, BlockPos p, GameEvent.Context c) {}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> c, AABB box, Predicate<? super T> f) {
-		return entities.stream().filter(c::isInstance).map(c::cast).filter(e -> e.m_20191_().m_82381_(box) && f.test(e)).toList();
-	}
-
-	public <T extends Entity> List<T> m_45976_(Class<T> c, AABB box) { return m_6443_(c, box, e -> true); }
 }

@@ -16,5 +16,4 @@ public class GatherDataEvent extends Event {
 	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return lookup; }
 	public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
 	public boolean includeServer() { return true; }
-	public boolean includeClient() { return true; }
 }

@@ -10,22 +10,18 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method m : ((Class<?>) target).getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-				listeners.add(e -> { if (m.getParameterTypes()[0].isInstance(e)) invoke(m, e); });
+				listeners.add(e -> {
+					if (m.getParameterTypes()[0].isInstance(e))
+						try { m.invoke(null, e); } catch (ReflectiveOperationException x) { IEventBus.<RuntimeException>sneaky(x.getCause() != null ? x.getCause() : x); }
+				});
 	}
 	public <T extends Event> void addListener(Consumer<T> listener) { listeners.add((Consumer<Event>) listener); }
-	public boolean post(Event e) {
-		for (Consumer<Event> l : List.copyOf(listeners)) {
-			try {
-				l.accept(e);
-			} catch (ClassCastException x) {
+	public void post(Event e) {
+		for (Consumer<Event> l : List.copyOf(listeners))
+			try { l.accept(e); } catch (ClassCastException x) {
 				String top = x.getStackTrace()[0].getClassName();
 				if (!top.equals(IEventBus.class.getName()) && !top.contains("$$Lambda")) throw x;
 			}
-		}
-		return e.isCanceled();
-	}
-	private static void invoke(Method m, Event e) {
-		try { m.invoke(null, e); } catch (ReflectiveOperationException x) { IEventBus.<RuntimeException>sneaky(x.getCause() != null ? x.getCause() : x); }
 	}
 	private static <X extends Throwable> void sneaky(Throwable t) throws X { throw (X) t; }
 }

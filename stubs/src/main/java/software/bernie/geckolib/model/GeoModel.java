@@ -10,26 +10,22 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
-	public abstract ResourceLocation getModelResource(T animatable);
-	public abstract ResourceLocation getTextureResource(T animatable);
-	public abstract ResourceLocation getAnimationResource(T animatable);
-	public void render(T animatable, Entity entity) {
-		json(getModelResource(animatable));
-		RenderSystem.m_157456_(0, getTextureResource(animatable));
-		ResourceLocation file = getAnimationResource(animatable);
+	public abstract ResourceLocation getModelResource(T a);
+	public abstract ResourceLocation getTextureResource(T a);
+	public abstract ResourceLocation getAnimationResource(T a);
+	public void render(T a, Entity e) {
+		json(getModelResource(a));
+		RenderSystem.m_157456_(0, getTextureResource(a));
+		ResourceLocation file = getAnimationResource(a);
 		JsonObject animations = json(file).getAsJsonObject("animations");
-		boolean moving = entity != null && Math.hypot(entity.m_20184_().f_82479_, entity.m_20184_().f_82481_) > 1e-4;
-		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().manager().controllers) {
-			controller.run(moving);
-			for (String name : controller.animationNames())
-				if (!animations.has(name)) throw new IllegalStateException("No animation " + name + " in " + file);
+		boolean moving = e != null && Math.hypot(e.m_20184_().f_82479_, e.m_20184_().f_82481_) > 1e-4;
+		for (AnimationController<?> c : a.getAnimatableInstanceCache().manager().controllers) {
+			c.run(moving);
+			for (String n : c.names) if (!animations.has(n)) throw new IllegalStateException("No animation " + n + " in " + file);
 		}
 	}
-	private static JsonObject json(ResourceLocation location) {
-		try (var reader = new InputStreamReader(RenderSystem.resource(location).openStream())) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	private static JsonObject json(ResourceLocation l) {
+		try (var r = new InputStreamReader(RenderSystem.resource(l).openStream())) { return JsonParser.parseReader(r).getAsJsonObject(); }
+		catch (IOException x) { throw new UncheckedIOException(x); }
 	}
 }

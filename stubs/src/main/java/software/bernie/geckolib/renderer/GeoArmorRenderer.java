@@ -8,14 +8,10 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public class GeoArmorRenderer<T extends Item & GeoAnimatable> extends HumanoidModel<LivingEntity> {
-	protected final GeoModel<T> model;
+	private final GeoModel<T> model;
 	private Entity entity;
 	private ItemStack stack;
-	public GeoArmorRenderer(GeoModel<T> model) { this.model = model; }
-	public void prepForRender(Entity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> baseModel) {
-		this.entity = entity;
-		this.stack = stack;
-	}
-	@SuppressWarnings("unchecked")
+	public GeoArmorRenderer(GeoModel<T> m) { model = m; }
+	public void prepForRender(Entity e, ItemStack s, EquipmentSlot slot, HumanoidModel<?> base) { entity = e; stack = s; }
 	public void render() { model.render((T) stack.m_41720_(), entity); }
 }

@@ -10,14 +10,7 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
 
 public abstract class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	protected final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-	@Override
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		RenderSystem.m_157456_(0, m_5478_(entity));
-		model.render(entity, entity);
-	}
+	private final GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context c, GeoModel<T> m) { super(c); model = m; }
+	public void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) { RenderSystem.m_157456_(0, m_5478_(e)); model.render(e, e); }
 }

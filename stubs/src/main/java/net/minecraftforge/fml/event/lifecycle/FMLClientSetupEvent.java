@@ -1,5 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {}

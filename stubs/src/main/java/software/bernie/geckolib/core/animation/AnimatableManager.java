@@ -6,10 +6,8 @@ import software.bernie.geckolib.core.animatable.*;
 
 public class AnimatableManager {
 	public final List<AnimationController<?>> controllers = new ArrayList<>();
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
+	public AnimatableManager(GeoAnimatable a) { a.registerControllers(new ControllerRegistrar(controllers)); }
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
-		public void add(AnimationController<?> controller) { controllers.add(controller); }
+		public void add(AnimationController<?> c) { controllers.add(c); }
 	}
 }

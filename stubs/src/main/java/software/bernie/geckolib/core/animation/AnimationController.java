@@ -6,16 +6,11 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationStateHandler<T> handler;
-	private RawAnimation animation;
-	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
-		this.handler = handler;
-	}
-	public void setAnimation(RawAnimation animation) { this.animation = animation; }
-	public PlayState run(boolean moving) { return handler.handle(new AnimationState<>(animatable, moving, this)); }
-	public List<String> animationNames() { return animation == null ? List.of() : animation.names; }
+	public List<String> names = List.of();
+	public AnimationController(T animatable, String name, int ticks, AnimationStateHandler<T> h) { handler = h; }
+	public void setAnimation(RawAnimation a) { names = a.names; }
+	public void run(boolean moving) { handler.handle(new AnimationState<>(moving, this)); }
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}

@@ -4,10 +4,7 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 
 public class RawAnimation {
-	public final List<String> names = new ArrayList<>();
+	final List<String> names = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation then(String name, Animation.LoopType loopType) {
-		names.add(name);
-		return this;
-	}
+	public RawAnimation then(String name, Animation.LoopType loop) { names.add(name); return this; }
 }

@@ -6,5 +6,4 @@ import net.minecraft.world.level.*;
 
 public class ClimbOnTopOfPowderSnowGoal extends Goal {
 	public ClimbOnTopOfPowderSnowGoal(Mob m, Level l) {}
-	public boolean m_8036_() { return false; }
 }

@@ -5,11 +5,8 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public abstract class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
+	private final GeoAnimatable animatable;
 	private AnimatableManager manager;
-	protected AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public AnimatableManager manager() {
-		if (manager == null) manager = new AnimatableManager(animatable);
-		return manager;
-	}
+	protected AnimatableInstanceCache(GeoAnimatable a) { animatable = a; }
+	public AnimatableManager manager() { return manager == null ? manager = new AnimatableManager(animatable) : manager; }
 }

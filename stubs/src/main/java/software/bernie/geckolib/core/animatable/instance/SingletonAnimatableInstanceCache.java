@@ -4,5 +4,5 @@ package software.bernie.geckolib.core.animatable.instance;
 import software.bernie.geckolib.core.animatable.*;
 
 public class SingletonAnimatableInstanceCache extends AnimatableInstanceCache {
-	public SingletonAnimatableInstanceCache(GeoAnimatable animatable) { super(animatable); }
+	public SingletonAnimatableInstanceCache(GeoAnimatable a) { super(a); }
 }

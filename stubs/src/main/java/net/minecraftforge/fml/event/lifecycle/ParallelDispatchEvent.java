@@ -1,9 +1,0 @@
-// Stand-in for Forge.
-package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
-}
