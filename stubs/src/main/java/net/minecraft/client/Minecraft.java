@@ -7,8 +7,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) {
-		f_91080_ = screen;
-		if (screen != null) screen.init(400, 300);
-	}
+	public void m_91152_(Screen s) { f_91080_ = s; if (s != null) s.init(400, 300); }
 }

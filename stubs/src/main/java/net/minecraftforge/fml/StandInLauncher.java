@@ -84,7 +84,7 @@ public final class StandInLauncher {
 		TABS.tabs.forEach(t -> System.out.println("tab " + t.id + ": title " + t.title().getString() + ", icon " + t.icon() + ", items " + t.items));
 		ATTRIBUTES.attributes.forEach((type, a) -> System.out.printf("attributes %s: max_health=%s movement_speed=%s follow_range=%s jump_strength=%s%n", ForgeRegistries.ENTITY_TYPES.getKey(type),
 				a.value(Attributes.f_22276_), a.value(Attributes.f_22279_), a.value(Attributes.f_22277_), a.value(Attributes.f_22288_)));
-		EntityRenderers.providers().keySet().forEach(type -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + EntityRenderers.create(type).getClass().getSimpleName()));
+		EntityRenderers.PROVIDERS.keySet().forEach(type -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + EntityRenderers.create(type).getClass().getSimpleName()));
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
 			Screen s = MenuScreens.create((MenuType<AbstractContainerMenu>) type, null, null, null);
 			System.out.println("screen " + ForgeRegistries.MENU_TYPES.getKey(type) + ": " + (s == null ? "none" : s.getClass().getSimpleName()));

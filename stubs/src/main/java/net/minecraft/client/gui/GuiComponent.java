@@ -6,7 +6,5 @@ import java.util.*;
 
 public class GuiComponent {
 	public final List<int[]> blits = new ArrayList<>();
-	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
-		blits.add(new int[]{x, y, u, v, width, height});
-	}
+	public void m_93228_(PoseStack pose, int x, int y, int u, int v, int w, int h) { blits.add(new int[]{x, y, u, v, w, h}); }
 }

@@ -7,7 +7,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public abstract ResourceLocation m_5478_(T entity);
-	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {}
+	protected EntityRenderer(EntityRendererProvider.Context c) {}
+	public abstract ResourceLocation m_5478_(T e);
+	public abstract void m_7392_(T e, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light);
 }

@@ -4,6 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	EntityRenderer<T> create(Context c);
 	class Context {}
 }

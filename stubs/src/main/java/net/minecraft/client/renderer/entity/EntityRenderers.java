@@ -5,12 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
-	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-		PROVIDERS.put(type, provider);
-	}
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() { return PROVIDERS; }
-	public static EntityRenderer<?> create(EntityType<?> type) {
-		return PROVIDERS.get(type).create(new EntityRendererProvider.Context());
-	}
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+	public static <T extends Entity> void m_174036_(EntityType<? extends T> type, EntityRendererProvider<T> p) { PROVIDERS.put(type, p); }
+	public static EntityRenderer<?> create(EntityType<?> type) { return PROVIDERS.get(type).create(new EntityRendererProvider.Context()); }
 }

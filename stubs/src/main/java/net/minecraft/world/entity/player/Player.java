@@ -61,7 +61,9 @@ public class Player extends LivingEntity {
 		return r.m_19077_() ? r : m_21205_().m_41661_(new UseOnContext(this, InteractionHand.MAIN_HAND, hit));
 	}
 
-	public InteractionResultHolder<ItemStack> useItem(InteractionHand h) { InteractionResultHolder<ItemStack> r = m_21120_(h).m_41682_(f_19853_, this, h); setItemInHand(h, r.getObject()); return r; }
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand h) {
+		if (cooldowns.m_41519_(m_21120_(h).m_41720_())) return InteractionResultHolder.m_19098_(m_21120_(h));
+		InteractionResultHolder<ItemStack> r = m_21120_(h).m_41682_(f_19853_, this, h); setItemInHand(h, r.getObject()); return r; }
 
 	public InteractionResult interactOn(Entity e, InteractionHand h) {
 		InteractionResult r = e.m_6096_(this, h);

@@ -10,14 +10,8 @@ import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T f_97732_;
 	protected int f_97726_ = 176, f_97727_ = 166;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-	protected abstract void m_7286_(PoseStack poseStack, float partialTick, int mouseX, int mouseY);
-	@Override
-	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
-		m_7286_(poseStack, partialTick, mouseX, mouseY);
-	}
-	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) { super(title); f_97732_ = menu; }
+	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
+	public void m_86412_(PoseStack pose, int mouseX, int mouseY, float partialTick) { m_7286_(pose, partialTick, mouseX, mouseY); }
+	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {}
 }
