@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public interface HolderGetter<T> {
-}
+public interface HolderGetter<T> {}

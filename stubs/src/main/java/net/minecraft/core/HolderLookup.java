@@ -2,6 +2,5 @@
 package net.minecraft.core;
 
 public interface HolderLookup<T> extends HolderGetter<T> {
-	interface Provider {
-	}
+	interface Provider {}
 }

@@ -16,11 +16,6 @@ public interface DataProvider {
 	CompletableFuture<?> m_213708_();
 
 	static void write(Path f, Object value) {
-		try {
-			Files.createDirectories(f.getParent());
-			Files.writeString(f, GSON.toJson(value) + "\n");
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		try { Files.createDirectories(f.getParent()); Files.writeString(f, GSON.toJson(value) + "\n"); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 }

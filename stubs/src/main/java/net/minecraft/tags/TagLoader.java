@@ -5,8 +5,6 @@ import com.google.gson.*;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.material.*;
 import net.minecraftforge.registries.*;
@@ -25,13 +23,11 @@ public class TagLoader {
 				Path root = Path.of(url.toURI());
 				for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".json")).toList()) {
 					Path r = root.relativize(f);
-					String kind = r.getNameCount() > 3 && r.getName(1).toString().equals("tags") ? r.getName(2).toString() : "";
-					boolean blocks = kind.equals("blocks");
-					if (!blocks && !kind.equals("fluids")) continue;
+					IForgeRegistry<?> reg = r.getNameCount() > 3 && r.getName(1).toString().equals("tags") ? Map.of("blocks", ForgeRegistries.BLOCKS, "fluids", ForgeRegistries.FLUIDS).get(r.getName(2).toString()) : null;
+					if (reg == null) continue;
 					ResourceLocation id = new ResourceLocation(r.getName(0).toString(), r.subpath(3, r.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", ""));
-					Set<Object> set = TAGS.computeIfAbsent(blocks ? TagKey.m_203882_(Registries.f_256747_, id) : TagKey.m_203882_(Registries.f_256808_, id), k -> new HashSet<>());
-					Function<ResourceLocation, Object> registry = blocks ? ForgeRegistries.BLOCKS::getValue : ForgeRegistries.FLUIDS::getValue;
-					for (JsonElement e : JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonArray("values")) set.add(registry.apply(new ResourceLocation(e.getAsString())));
+					Set<Object> set = TAGS.computeIfAbsent(new TagKey<>(reg.getRegistryKey(), id), k -> new HashSet<>());
+					for (JsonElement e : JsonParser.parseString(Files.readString(f)).getAsJsonObject().getAsJsonArray("values")) set.add(reg.getValue(new ResourceLocation(e.getAsString())));
 				}
 			}
 		} catch (Exception e) {

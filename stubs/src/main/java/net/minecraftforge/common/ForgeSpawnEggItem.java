@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties p) { super(p); this.type = type; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int background, int highlight, Properties p) { super(p); type = t; }
 	public InteractionResult m_6225_(UseOnContext c) {
 		Level l = c.m_43725_();
 		BlockPos pos = c.m_8083_();

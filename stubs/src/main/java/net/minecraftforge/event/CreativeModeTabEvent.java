@@ -11,9 +11,9 @@ import net.minecraftforge.eventbus.api.*;
 public class CreativeModeTabEvent extends Event {
 	public static class Register extends CreativeModeTabEvent {
 		public final List<CreativeModeTab> tabs = new ArrayList<>();
-		public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> configurator) {
+		public CreativeModeTab registerCreativeModeTab(ResourceLocation id, Consumer<CreativeModeTab.Builder> c) {
 			CreativeModeTab.Builder b = new CreativeModeTab.Builder(id);
-			configurator.accept(b);
+			c.accept(b);
 			tabs.add(b.m_257652_());
 			return b.m_257652_();
 		}
@@ -21,9 +21,9 @@ public class CreativeModeTabEvent extends Event {
 
 	public static class BuildContents extends CreativeModeTabEvent {
 		private final CreativeModeTab tab;
-		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
+		public BuildContents(CreativeModeTab t) { tab = t; }
 		public CreativeModeTab getTab() { return tab; }
-		public void accept(Supplier<? extends ItemLike> item) { accept(item.get()); }
-		public void accept(ItemLike item) { tab.items.add(new ItemStack(item)); }
+		public void accept(Supplier<? extends ItemLike> i) { accept(i.get()); }
+		public void accept(ItemLike i) { tab.items.add(new ItemStack(i)); }
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ForgeEventFactory {
-	public static boolean getMobGriefingEvent(Level level, Entity entity) { return level.mobGriefing; }
+	public static boolean getMobGriefingEvent(Level l, Entity e) { return l.mobGriefing; }
 }

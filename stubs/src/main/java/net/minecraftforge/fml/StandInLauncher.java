@@ -32,16 +32,21 @@ public final class StandInLauncher {
 		if (loaded) return;
 		loaded = true;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
-		Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		try {
+			Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> classes = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (String f : files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).toList())
+					if (f.endsWith(".class") && !f.matches("(net\\.minecraft(forge)?|com\\.mojang|software)\\..*|.*-.*")) classes.add(Class.forName(f.substring(0, f.length() - 6), false, StandInLauncher.class.getClassLoader()));
+			}
+			Class<?> main = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			main.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s != null && s.modid().equals(main.getAnnotation(Mod.class).value())) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
+			}
+		} catch (Exception e) {
 			throw new IllegalStateException(e);
-		}
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && s.modid().equals(main.getAnnotation(Mod.class).value())) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		ForgeRegistries.ALL.forEach(r -> bus.post(new RegisterEvent(r)));
 		bus.post(ATTRIBUTES);
@@ -50,20 +55,6 @@ public final class StandInLauncher {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		TagLoader.load();
-	}
-
-	private static List<Class<?>> modClasses() {
-		try {
-			Path root = Path.of(StandInLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			List<Class<?>> out = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (String f : files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '.')).filter(f -> f.endsWith(".class")).toList())
-					if (!f.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|software)\\..*|.*-.*")) out.add(Class.forName(f.substring(0, f.length() - 6), false, StandInLauncher.class.getClassLoader()));
-			}
-			return out;
-		} catch (Exception e) {
-			throw new IllegalStateException("cannot scan the mod's classes", e);
-		}
 	}
 
 	public static void runData(Path out) {

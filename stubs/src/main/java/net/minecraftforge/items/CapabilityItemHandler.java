@@ -4,5 +4,5 @@ package net.minecraftforge.items;
 import net.minecraftforge.common.capabilities.*;
 
 public class CapabilityItemHandler {
-	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = ForgeCapabilities.ITEM_HANDLER;
+	public static final Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = new Capability<>();
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	ItemStack insertItem(int slot, ItemStack s, boolean simulate);
 	ItemStack extractItem(int slot, int amount, boolean simulate);
 }

@@ -14,8 +14,7 @@ public class NetworkHooks {
 	private static int windowId;
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		Inventory inv = player.m_150109_();
-		AbstractContainerMenu menu = provider.m_7208_(++windowId, inv, player);
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(++windowId, inv, player);
 		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) menu.m_6772_();
 		menu.client = type.create(windowId, inv, new FriendlyByteBuf().m_130064_(pos));
 		menu.m_38946_();

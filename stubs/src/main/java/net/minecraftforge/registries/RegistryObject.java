@@ -6,11 +6,10 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public static <T> RegistryObject<T> of(ResourceLocation id, T value) { RegistryObject<T> o = new RegistryObject<>(id); o.value = value; return o; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public ResourceLocation getId() { return id; }
 	public boolean isPresent() { return value != null; }
 }

@@ -34,12 +34,7 @@ public abstract class IntrinsicHolderTagsProvider<T> implements DataProvider {
 		});
 	}
 
-	public static class IntrinsicTagAppender<T> {
-		private final Set<String> ids;
-		private final Function<T, ResourceKey<T>> keys;
-
-		IntrinsicTagAppender(Set<String> i, Function<T, ResourceKey<T>> k) { ids = i; keys = k; }
-
+	public record IntrinsicTagAppender<T>(Set<String> ids, Function<T, ResourceKey<T>> keys) {
 		@SafeVarargs
 		public final IntrinsicTagAppender<T> m_255179_(T... v) { for (T t : v) m_255245_(t); return this; }
 		public IntrinsicTagAppender<T> m_255245_(T v) { ids.add(keys.apply(v).location().toString()); return this; }

@@ -12,7 +12,6 @@ public class SynchedEntityData {
 	public SynchedEntityData(Entity e) { entity = e; }
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> c, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(next++, s); }
 	public <T> void m_135372_(EntityDataAccessor<T> k, T v) { values.put(k, v); }
-	@SuppressWarnings("unchecked")
 	public <T> T get(EntityDataAccessor<T> k) { return (T) values.get(k); }
 	public <T> void set(EntityDataAccessor<T> k, T v) { if (!Objects.equals(values.put(k, v), v)) entity.m_7350_(k); }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.*;
 public class ServerLevel extends Level {
 	public ServerLevel() { super(false); }
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public void tick() {
 		time++;
 		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
@@ -27,8 +26,5 @@ public class ServerLevel extends Level {
 		for (Entity e : entities) if (e instanceof Player p && p.f_36096_ != null) p.f_36096_.m_38946_();
 	}
 
-	public void randomTick(BlockPos p) {
-		BlockState s = m_8055_(p);
-		if (s.m_60734_().m_6724_(s)) s.m_60734_().m_213898_(s, this, p, f_46441_);
-	}
+	public void randomTick(BlockPos p) { BlockState s = m_8055_(p); if (s.m_60734_().m_6724_(s)) s.m_60734_().m_213898_(s, this, p, f_46441_); }
 }

@@ -29,7 +29,6 @@ public abstract class Entity {
 	public boolean f_19861_, f_19803_ = true;
 	public float f_19788_, f_19789_, f_19859_;
 	public int tickCount;
-	public Pose pose = Pose.STANDING;
 	private double x, y, z;
 	private float yRot, xRot, step;
 	private Vec3 motion = new Vec3(0, 0, 0);
@@ -59,7 +58,7 @@ public abstract class Entity {
 	public void m_146922_(float r) { yRot = r; }
 	public void m_19915_(float yr, float xr) { yRot = yr; xRot = xr; }
 	public void m_274367_(float s) { step = s; }
-	public void m_20124_(Pose p) { pose = p; }
+	public void m_20124_(Pose p) {}
 	public RandomSource m_217043_() { return f_19796_; }
 	public boolean m_20067_() { return false; }
 	public boolean m_5833_() { return false; }
@@ -70,7 +69,6 @@ public abstract class Entity {
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; m_8127_(); List.copyOf(passengers).forEach(Entity::m_8127_); }
-	public void m_6074_() { m_146870_(); }
 	public InteractionResult m_6096_(Player p, InteractionHand h) { return InteractionResult.PASS; }
 	public ItemEntity m_19998_(ItemLike i) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, new ItemStack(i)); f_19853_.m_7967_(e); return e; }
 

@@ -14,9 +14,9 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_((t, l) -> new ServerPlayer((ServerLevel) l), MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	public final float width, height;
+	public float width = 0.6F, height = 1.8F;
 
-	private EntityType(EntityFactory<T> f, float w, float h) { factory = f; width = w; height = h; }
+	private EntityType(EntityFactory<T> f) { factory = f; }
 	public T m_20615_(Level l) { return factory.create(this, l); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -24,12 +24,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float width = 0.6F, height = 1.8F;
+		private final EntityType<T> type;
 
-		private Builder(EntityFactory<T> f) { factory = f; }
+		private Builder(EntityFactory<T> f) { type = new EntityType<>(f); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> m_20699_(float w, float h) { width = w; height = h; return this; }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, width, height); }
+		public Builder<T> m_20699_(float w, float h) { type.width = w; type.height = h; return this; }
+		public EntityType<T> m_20712_(String id) { return type; }
 	}
 }

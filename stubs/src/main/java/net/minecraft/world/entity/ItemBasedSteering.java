@@ -12,15 +12,10 @@ public class ItemBasedSteering {
 	private boolean boosting;
 	private int time;
 
-	public ItemBasedSteering(SynchedEntityData d, EntityDataAccessor<Integer> boost, EntityDataAccessor<Boolean> saddle) { data = d; boostKey = boost; saddleKey = saddle; }
+	public ItemBasedSteering(SynchedEntityData d, EntityDataAccessor<Integer> b, EntityDataAccessor<Boolean> s) { data = d; boostKey = b; saddleKey = s; }
 	public void m_20844_() { boosting = true; time = 0; }
 
-	public boolean m_217032_(RandomSource r) {
-		if (boosting) return false;
-		m_20844_();
-		data.set(boostKey, 100 + r.m_188503_(200));
-		return true;
-	}
+	public boolean m_217032_(RandomSource r) { if (boosting) return false; m_20844_(); data.set(boostKey, 100 + r.m_188503_(200)); return true; }
 
 	public void m_274606_() { if (boosting && ++time > data.get(boostKey)) boosting = false; }
 	public float m_274439_() { return boosting ? 1 + (float) Math.sin(Math.PI * time / data.get(boostKey)) : 1; }

@@ -12,7 +12,7 @@ public abstract class AbstractContainerMenu {
 	private final List<ContainerData> data = new ArrayList<>();
 	private final MenuType<?> type;
 	public AbstractContainerMenu client;
-	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	protected void m_38884_(ContainerData d) { data.add(d); }
@@ -39,8 +39,6 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack m_7648_(Player p, int index);
 	public abstract boolean m_6875_(Player p);
 	public void m_38946_() {
-		if (client != null)
-			for (int k = 0; k < data.size(); k++)
-				for (int i = 0; i < data.get(k).m_6499_(); i++) client.data.get(k).m_8050_(i, data.get(k).m_6413_(i));
+		if (client != null) for (int k = 0; k < data.size(); k++) for (int i = 0; i < data.get(k).m_6499_(); i++) client.data.get(k).m_8050_(i, data.get(k).m_6413_(i));
 	}
 }

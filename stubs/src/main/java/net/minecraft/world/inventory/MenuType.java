@@ -6,8 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.extensions.*;
 import net.minecraftforge.network.*;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) implements IForgeMenuType<T> {
 	public T create(int id, Inventory inv, FriendlyByteBuf data) { return factory.create(id, inv, data); }
 }

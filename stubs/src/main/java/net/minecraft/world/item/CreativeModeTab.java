@@ -18,8 +18,8 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab;
 		public Builder(ResourceLocation id) { tab = new CreativeModeTab(id); }
-		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { tab.icon = i; return this; }
+		public Builder m_257941_(Component t) { tab.title = t; return this; }
 		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

@@ -14,8 +14,7 @@ import net.minecraftforge.client.extensions.common.*;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxStackSize, maxDamage;
-	final Item craftingRemainingItem;
-	public Item(Properties p) { maxStackSize = p.stack; maxDamage = p.damage; craftingRemainingItem = p.remainder; }
+	public Item(Properties p) { maxStackSize = p.stack; maxDamage = p.damage; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return InteractionResultHolder.m_19098_(p.m_21120_(h)); }
 	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
@@ -23,13 +22,12 @@ public class Item implements ItemLike {
 	public boolean m_5812_(ItemStack s) { return false; }
 	public String m_5524_() { return "item." + Items.idOf(this).replace(':', '.'); }
 	public String m_5671_(ItemStack s) { return m_5524_(); }
-	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public void initializeClient(Consumer<IClientItemExtensions> c) {}
 
 	public static class Properties {
 		int stack = 64, damage;
-		Item remainder;
-		public Properties m_41503_(int durability) { damage = durability; stack = 1; return this; }
-		public Properties m_41487_(int size) { stack = size; return this; }
-		public Properties m_41495_(Item i) { remainder = i; return this; }
+		public Properties m_41503_(int d) { damage = d; stack = 1; return this; }
+		public Properties m_41487_(int n) { stack = n; return this; }
+		public Properties m_41495_(Item i) { return this; }
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.capabilities;
 
-public class Capability<T> {
-}
+public class Capability<T> {}

@@ -1,5 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.data;
 
-public class ExistingFileHelper {
-}
+public class ExistingFileHelper {}

@@ -7,6 +7,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.*;
 
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
 	T create(int id, Inventory inv, FriendlyByteBuf data);
 }

@@ -53,7 +53,7 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack i, boolean random) { ItemEntity e = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.3, m_20189_(), i); f_19853_.m_7967_(e); return e; }
-	public void m_8119_() { super.m_8119_(); cooldowns.tick(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this)); }
+	public void m_8119_() { super.m_8119_(); cooldowns.tick(); MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this)); }
 
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);

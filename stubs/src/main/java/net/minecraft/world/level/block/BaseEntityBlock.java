@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.entity.*;
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
 	protected BaseEntityBlock(Properties p) { super(p); }
 
-	@SuppressWarnings("unchecked")
-	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> wanted, BlockEntityTicker<? super E> t) {
-		return given == wanted ? (BlockEntityTicker<A>) t : null;
-	}
+	protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(BlockEntityType<A> a, BlockEntityType<E> e, BlockEntityTicker<? super E> t) { return a == e ? (BlockEntityTicker<A>) t : null; }
 }

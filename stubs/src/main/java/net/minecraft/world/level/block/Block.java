@@ -23,8 +23,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(p);
 		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
 		m_7926_(b);
-		f_49792_ = b.build();
-		defaultState = f_49792_.m_61090_();
+		defaultState = (f_49792_ = b.build()).m_61090_();
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(new AABB(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16)); }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.effect.*;
 
 public class FlowerBlock extends Block {
-	public FlowerBlock(MobEffect effect, int seconds, Properties p) { super(p); }
+	public FlowerBlock(MobEffect e, int seconds, Properties p) { super(p); }
 }

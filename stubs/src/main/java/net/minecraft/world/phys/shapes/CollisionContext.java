@@ -4,10 +4,7 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
-public class CollisionContext {
-	private final Entity entity;
-
-	private CollisionContext(Entity e) { entity = e; }
+public record CollisionContext(Entity entity) {
 	public static CollisionContext m_82750_(Entity e) { return new CollisionContext(e); }
-	public boolean m_6513_(VoxelShape s, BlockPos p, boolean canAscend) { return entity.m_20186_() > p.m_123342_() + s.box.f_82292_ - 1.0E-5; }
+	public boolean m_6513_(VoxelShape s, BlockPos p, boolean canAscend) { return entity.m_20186_() > p.m_123342_() + s.box().f_82292_ - 1.0E-5; }
 }

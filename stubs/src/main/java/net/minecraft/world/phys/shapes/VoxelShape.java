@@ -3,8 +3,4 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.*;
 
-public class VoxelShape {
-	final AABB box;
-
-	public VoxelShape(AABB b) { box = b; }
-}
+public record VoxelShape(AABB box) {}

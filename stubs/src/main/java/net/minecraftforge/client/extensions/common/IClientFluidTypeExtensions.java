@@ -11,7 +11,5 @@ public interface IClientFluidTypeExtensions {
 	default ResourceLocation getFlowingTexture() { return null; }
 	default ResourceLocation getOverlayTexture() { return null; }
 	default int getTintColor() { return 0xFFFFFFFF; }
-	default Vector3f modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector3f fluidFogColor) {
-		return fluidFogColor;
-	}
+	default Vector3f modifyFogColor(Camera c, float partialTick, ClientLevel l, int distance, float darken, Vector3f fog) { return fog; }
 }

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-		return original;
-	}
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity e, ItemStack s, EquipmentSlot slot, HumanoidModel<?> original) { return original; }
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.eventbus.api.*;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEvent(LivingEntity e) { entity = e; }
 	public LivingEntity getEntity() { return entity; }
 
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+		public LivingTickEvent(LivingEntity e) { super(e); }
 	}
 }

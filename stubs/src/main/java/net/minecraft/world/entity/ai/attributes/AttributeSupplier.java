@@ -7,7 +7,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	private AttributeSupplier(Map<Attribute, Double> v) { values = v; }
-	public double value(Attribute a) { return values.getOrDefault(a, a.defaultValue); }
+	public double value(Attribute a) { return values.getOrDefault(a, a.defaultValue()); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();

@@ -8,5 +8,5 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> FOR_TYPE = new HashMap<>();
 
 	public static void put(EntityType<?> t, AttributeSupplier s) { FOR_TYPE.put(t, s); }
-	public static AttributeSupplier get(EntityType<?> t) { return FOR_TYPE.containsKey(t) ? FOR_TYPE.get(t) : Mob.m_21552_().m_22265_(); }
+	public static AttributeSupplier get(EntityType<?> t) { return FOR_TYPE.getOrDefault(t, Mob.m_21552_().m_22265_()); }
 }

@@ -12,22 +12,14 @@ import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-public final class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	BlockState(Block b, Map<Property<?>, Comparable<?>> v) { block = b; values = v; }
-
+public record BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 	public Block m_60734_() { return block; }
 	public boolean m_60713_(Block b) { return block == b; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
 		if (!values.containsKey(p)) throw new IllegalArgumentException("No property " + p.name + " in " + values.keySet());
 		return (T) values.get(p);
 	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
 		m_61143_(p);
 		if (!p.values.contains(v)) throw new IllegalArgumentException(v + " is not a value of " + p.name);
@@ -35,11 +27,8 @@ public final class BlockState {
 		m.put(p, v);
 		return new BlockState(block, m);
 	}
-
 	public boolean m_204336_(TagKey<Block> t) { return TagLoader.is(t, block); }
 	public FluidState m_60819_() { return block.m_5888_(this); }
 	public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult hit) { return block.m_6227_(this, l, hit.m_82425_(), p, h, hit); }
 	public boolean m_60629_(BlockPlaceContext c) { return block.m_6864_(this, c); }
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.carver;
 
-public class ConfiguredWorldCarver<C> {
-}
+public class ConfiguredWorldCarver<C> {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-public class PlacedFeature {
-}
+public class PlacedFeature {}
