@@ -3,6 +3,7 @@ package net.drasanix.caseusmod;
 import static net.minecraft.world.entity.EquipmentSlot.HEAD;
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.drasanix.caseusmod.init.InitBiome;
 import net.drasanix.caseusmod.init.InitEffect;
 import net.drasanix.caseusmod.init.InitItems;
 import net.minecraft.core.Holder;
@@ -13,7 +14,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.biome.Biomes;
 import org.junit.jupiter.api.Test;
 
 class EffectsTest extends ModTest {
@@ -81,7 +81,9 @@ class EffectsTest extends ModTest {
 	@Test
 	void rainInTheBiomeKeepsEndlessCorrosionUnlessTheHelmetIsWorn() {
 		level.raining = true;
-		level.biome = new Holder.Reference<>(Biomes.f_151785_);
+		tick(3);
+		assertNotEquals(-1, corrosion(player).m_19557_(), "rain elsewhere gives only the short effect");
+		level.biome = new Holder.Reference<>(InitBiome.SULPHUR_PLAIN);
 		tick(3);
 		assertEquals(-1, corrosion(player).m_19557_());
 		assertEquals(0, corrosion(player).m_19564_());

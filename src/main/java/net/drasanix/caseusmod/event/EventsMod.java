@@ -1,5 +1,6 @@
 package net.drasanix.caseusmod.event;
 
+import net.drasanix.caseusmod.init.InitBiome;
 import net.drasanix.caseusmod.init.InitEffect;
 import net.drasanix.caseusmod.init.InitFluidTypes;
 import net.drasanix.caseusmod.init.InitItems;
@@ -10,7 +11,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -44,8 +44,7 @@ public class EventsMod {
                     )
             );
             Holder<Biome> holder = player.f_19853_.m_204166_(player.m_20097_());
-            // The key tested is Biomes.f_151785_. InitBiome.SULPHUR_PLAIN is not consulted here.
-            boolean isSulphurPlainBiome = holder.m_203565_(Biomes.f_151785_);
+            boolean isSulphurPlainBiome = holder.m_203565_(InitBiome.SULPHUR_PLAIN);
             boolean rain_sulphurPlain = isRaining & isSulphurPlainBiome;
             // True when m_21033_ fails for the head slot or the head item is not RAFFLESIA_HELMET.
             boolean notWearRafflesiaHelmet = !player.m_21033_(EquipmentSlot.HEAD) ||
@@ -111,7 +110,7 @@ public class EventsMod {
                             )
                     );
             Holder<Biome> holder = entity.f_19853_.m_204166_(entity.m_20097_());
-            boolean isSulphurPlainBiome = holder.m_203565_(Biomes.f_151785_);
+            boolean isSulphurPlainBiome = holder.m_203565_(InitBiome.SULPHUR_PLAIN);
             boolean rain_sulphurPlain = isRaining && isSulphurPlainBiome;
             boolean notWearRafflesiaHelmet = !entity.m_21033_(EquipmentSlot.HEAD) ||
                     !entity.m_6844_(EquipmentSlot.HEAD).m_41720_().equals(InitItems.RAFFLESIA_HELMET.get());
