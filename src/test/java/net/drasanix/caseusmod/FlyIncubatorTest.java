@@ -13,7 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -75,13 +74,16 @@ class FlyIncubatorTest extends ModTest {
 	}
 
 	@Test
-	void contentsSurviveSaveAndLoadAndDropWhenBroken() {
+	void contentsAndProgressSurviveSaveAndLoadAndDropWhenBroken() {
 		open();
+		tick(1440);
 		FlyIncubatorBlockEntity be = (FlyIncubatorBlockEntity) level.m_7702_(pos);
 		FlyIncubatorBlockEntity copy = new FlyIncubatorBlockEntity(pos, level.m_8055_(pos));
 		copy.m_142466_(be.m_187482_());
 		copy.onLoad();
-		assertEquals(2, new FlyIncubatorMenu(0, player.m_150109_(), copy, new SimpleContainerData(5)).f_38839_.get(0).m_7993_().m_41613_());
+		FlyIncubatorMenu loaded = (FlyIncubatorMenu) copy.m_7208_(0, player.m_150109_(), player);
+		assertEquals(2, loaded.f_38839_.get(0).m_7993_().m_41613_());
+		assertEquals(2, loaded.getScaledProgress());
 		level.m_7471_(pos, false);
 		ItemEntity drop = all(ItemEntity.class).get(0);
 		assertEquals(2, drop.m_32055_().m_41613_());

@@ -154,8 +154,9 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 
 	@Override
 	protected void m_183515_(@NotNull CompoundTag nbt) {
-		// The key "inventory" must match the one read back in the load method below.
+		// The keys "inventory" and "progress" must match the ones read back in the load method below.
 		nbt.m_128365_("inventory", itemStackHandler.serializeNBT());
+		nbt.m_128405_("progress", progress);
 		super.m_183515_(nbt);
 	}
 
@@ -163,6 +164,7 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 	public void m_142466_(@NotNull CompoundTag nbt) {
 		super.m_142466_(nbt);
 		itemStackHandler.deserializeNBT(nbt.m_128469_("inventory"));
+		progress = nbt.m_128451_("progress");
 	}
 
 	public void drops() {
