@@ -1,9 +1,11 @@
 package net.drasanix.caseusmod;
 
+import static net.minecraft.world.entity.EquipmentSlot.CHEST;
 import static net.minecraft.world.entity.EquipmentSlot.HEAD;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.drasanix.caseusmod.init.InitBiome;
+import net.drasanix.caseusmod.init.InitBlocks;
 import net.drasanix.caseusmod.init.InitEffect;
 import net.drasanix.caseusmod.init.InitItems;
 import net.minecraft.core.Holder;
@@ -34,13 +36,15 @@ class EffectsTest extends ModTest {
 	}
 
 	@Test
-	void corrosionWearsArmourEachTickAtAmplifierFourAndBreaksIt() {
-		ItemStack h = helmet(zombie);
+	void corrosionWearsArmourEachTickAtAmplifierFourAndBreaksItButNotAnUndamageableItem() {
+		ItemStack h = helmet(zombie), block = new ItemStack(InitBlocks.SULPHUR_BLOCK.get());
+		zombie.m_8061_(CHEST, block);
 		corrode(zombie, -1, 4);
 		tick(h.m_41776_());
 		assertEquals(h.m_41776_(), h.m_41773_());
 		tick(1);
 		assertTrue(zombie.m_6844_(HEAD).m_41619_());
+		assertEquals(1, block.m_41613_());
 	}
 
 	@Test
@@ -82,7 +86,7 @@ class EffectsTest extends ModTest {
 	void rainInTheBiomeKeepsEndlessCorrosionUnlessTheHelmetIsWorn() {
 		level.raining = true;
 		tick(3);
-		assertNotEquals(-1, corrosion(player).m_19557_(), "rain elsewhere gives only the short effect");
+		assertNull(corrosion(player), "no corrosion from rain elsewhere");
 		level.biome = new Holder.Reference<>(InitBiome.SULPHUR_PLAIN);
 		tick(3);
 		assertEquals(-1, corrosion(player).m_19557_());

@@ -64,7 +64,7 @@ public class CorrosionMod extends MobEffect {
                     item.m_41721_(item.m_41773_() + 1);
                 }
                 livingEntityIn.m_8061_(slot, item);
-            } else {
+            } else if (item.m_41776_() > 0) {
                 // At full damage one item is used up, and damage restarts at 0 for whatever
                 // remains of the stack.
                 if (livingEntityIn instanceof Player)

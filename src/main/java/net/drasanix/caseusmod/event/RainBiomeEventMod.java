@@ -1,5 +1,6 @@
 package net.drasanix.caseusmod.event;
 
+import net.drasanix.caseusmod.init.InitBiome;
 import net.drasanix.caseusmod.init.InitEffect;
 import net.drasanix.caseusmod.init.InitItems;
 import net.minecraft.core.BlockPos;
@@ -30,7 +31,7 @@ public class RainBiomeEventMod {
             // A hit at either the foot position or the top of the bounding box counts.
             boolean rainCheck = player.f_19853_.m_46758_(pos) || player.f_19853_.m_46758_(posHeight);
 
-                if(rainCheck) {
+                if(rainCheck && player.f_19853_.m_204166_(pos).m_203565_(InitBiome.SULPHUR_PLAIN)) {
                         // An empty head slot counts as unprotected. Any helmet but
                         // RAFFLESIA_HELMET gives the effect. The 2-tick duration is renewed every
                         // tick, so it ends soon after leaving the rain.
