@@ -220,7 +220,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
 
     @Override
     public boolean m_203441_(FluidState state) {
-        return state.m_205070_(FluidTags.f_13131_) && state.m_205070_(FluidModTags.ACID);
+        return state.m_205070_(FluidTags.f_13131_) || state.m_205070_(FluidModTags.ACID);
     }
 
     @Override

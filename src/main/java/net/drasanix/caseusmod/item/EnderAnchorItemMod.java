@@ -99,16 +99,17 @@ public class EnderAnchorItemMod extends Item
    }
 
    /**
-    * Teleports the user only when the bound block is a lodestone anchor with charge above zero.
-    * Every other case falls through to the result at the end.
+    * Teleports the user only when the bound block, in the bound dimension, is a lodestone anchor
+    * with charge above zero. Every other case falls through to the result at the end.
     */
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player user, InteractionHand hand) {
       ItemStack itemstack = user.m_21120_(hand);
 	   if (world.f_46443_) return InteractionResultHolder.m_19098_(itemstack);
+      user.m_36246_(Stats.f_12982_.m_12902_(this));
       if (isLodestoneEnderAnchor(itemstack)) {
          BlockPos pos = NbtUtils.m_129239_(itemstack.m_41783_().m_128469_("LodestoneAnchorPos"));
          BlockState state = world.m_8055_(pos);
-         if (state.m_60734_() instanceof LodestoneAnchorBlockMod && state.m_61143_(LodestoneAnchorBlockMod.CHARGE)>0) {
+         if (world.m_46472_().equals(getLodestoneAnchorDimension(itemstack.m_41783_()).orElse(null)) && state.m_60734_() instanceof LodestoneAnchorBlockMod && state.m_61143_(LodestoneAnchorBlockMod.CHARGE)>0) {
             // With random factor r, pitch = 0.4 / (0.4r + 0.8), so r = 0.5 gives 0.4.
             world.m_6263_((Player)null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
             if (!user.m_7500_()) {
@@ -134,8 +135,8 @@ public class EnderAnchorItemMod extends Item
             }
          }
       }
-      // Reached for unbound stacks and for anchors that are missing or out of charge.
-      user.m_36246_(Stats.f_12982_.m_12902_(this));
+      // Reached for unbound stacks, stacks bound in another dimension and anchors that are missing
+      // or out of charge.
       return InteractionResultHolder.m_19098_(itemstack);
    }   
    
