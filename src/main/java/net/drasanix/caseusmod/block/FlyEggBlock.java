@@ -39,12 +39,8 @@ public class FlyEggBlock extends Block {
 
     public static final int MAX_HATCH_LEVEL = 2;
 
-    /**
-     * These bounds are literals, so they must be kept in step by hand with MAX_HATCH_LEVEL,
-     * MIN_EGGS and MAX_EGGS.
-     */
-    public static final IntegerProperty HATCH = IntegerProperty.m_61631_("hatch", 0, 2);
-    public static final IntegerProperty EGGS = IntegerProperty.m_61631_("eggs", 1, 4);
+    public static final IntegerProperty HATCH = IntegerProperty.m_61631_("hatch", 0, MAX_HATCH_LEVEL);
+    public static final IntegerProperty EGGS = IntegerProperty.m_61631_("eggs", FlyEggBlock.MIN_EGGS, FlyEggBlock.MAX_EGGS);
 
     public static final int MIN_EGGS = 1;
     public static final int MAX_EGGS = 4;
@@ -54,7 +50,7 @@ public class FlyEggBlock extends Block {
     public FlyEggBlock(BlockBehaviour.Properties props) {
         super(props);
 
-        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0).m_61124_(EGGS, Integer.valueOf(1)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HATCH, 0).m_61124_(EGGS, MIN_EGGS));
     }
 
     //Destroy egg when stepped on by entities
@@ -88,13 +84,13 @@ public class FlyEggBlock extends Block {
     }
 
     private void decreaseEggs(Level level, BlockPos pos, BlockState state) {
-        level.m_5594_((Player)null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
+        level.m_5594_(null, pos, SoundEvents.f_12533_, SoundSource.BLOCKS, 0.7F, 0.9F + level.f_46441_.m_188501_() * 0.2F);
         int i = state.m_61143_(EGGS);
         // The last egg removes the block rather than letting EGGS drop below 1.
         if (i <= 1) {
             level.m_46961_(pos, false);
         } else {
-            level.m_7731_(pos, state.m_61124_(EGGS, Integer.valueOf(i - 1)), 2);
+            level.m_7731_(pos, state.m_61124_(EGGS, i - 1), 2);
             level.m_220407_(GameEvent.f_157794_, pos, GameEvent.Context.m_223722_(state));
             level.m_46796_(2001, pos, Block.m_49956_(state));
         }
@@ -106,15 +102,15 @@ public class FlyEggBlock extends Block {
     public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource rSource) {
         // Progress needs both a passing roll and a tagged block directly below; losing the support
         // pauses hatching but keeps the stage.
-        if (this.shouldUpdateHatchLevel(level) && onSand(level,pos)) {
+        if (this.shouldUpdateHatchLevel(level) && onPlaceableBlock(level,pos)) {
             int i = state.m_61143_(HATCH);
 
             if (i < MAX_HATCH_LEVEL) {
-                level.m_5594_((Player)null,pos, SoundEvents.f_12534_, SoundSource.BLOCKS, 0.7F,0.9F + rSource.m_188501_() * 0.2F);
-                level.m_7731_(pos, state.m_61124_(HATCH, Integer.valueOf(i + 1)), 2);
+                level.m_5594_(null,pos, SoundEvents.f_12534_, SoundSource.BLOCKS, 0.7F,0.9F + rSource.m_188501_() * 0.2F);
+                level.m_7731_(pos, state.m_61124_(HATCH, i + 1), 2);
 
             } else {
-                level.m_5594_((Player)null, pos, SoundEvents.f_12535_, SoundSource.BLOCKS, 0.7F, 0.9F + rSource.m_188501_() * 0.2F);
+                level.m_5594_(null, pos, SoundEvents.f_12535_, SoundSource.BLOCKS, 0.7F, 0.9F + rSource.m_188501_() * 0.2F);
                 // The block is removed before spawning, but the loop reads EGGS from the captured
                 // state, so each egg still yields a fly.
                 level.m_7471_(pos, false);
@@ -125,7 +121,7 @@ public class FlyEggBlock extends Block {
                     if (fly != null) {
                         // Each fly is shifted 0.2 along x: four eggs spawn at x + 0.3, 0.5, 0.7
                         // and 0.9.
-                        fly.m_7678_((double)pos.m_123341_() + 0.3D + (double)j * 0.2D, (double)pos.m_123342_(), (double)pos.m_123343_() + 0.3D, 0.0F, 0.0F);
+                        fly.m_7678_(pos.m_123341_() + 0.3D + j * 0.2D, pos.m_123342_(), pos.m_123343_() + 0.3D, 0.0F, 0.0F);
                         level.m_7967_(fly);
                     }
                 }
@@ -133,16 +129,16 @@ public class FlyEggBlock extends Block {
         }
     }
 
-    public static boolean onSand(BlockGetter level, BlockPos pos) {
-        return isSand(level, pos.m_7495_());
+    public static boolean onPlaceableBlock(BlockGetter level, BlockPos pos) {
+        return isPlaceableBlock(level, pos.m_7495_());
     }
 
-    public static boolean isSand(BlockGetter level, BlockPos pos) {
+    public static boolean isPlaceableBlock(BlockGetter level, BlockPos pos) {
         return level.m_8055_(pos).m_204336_(BlockModTags.PLACEABLE_FLY_EGGS);
     }
 
-    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState unknown, boolean unknown2) {
-        if (this.onSand(level, pos) && !level.f_46443_) {
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+        if (this.onPlaceableBlock(level, pos) && !level.f_46443_) {
             level.m_46796_(2005, pos, 0);
         }
     }
@@ -152,7 +148,7 @@ public class FlyEggBlock extends Block {
         float f = level.m_46942_(1.0F);
         // Inside this narrow window every random tick advances the stage; outside it only 1 in 300
         // does.
-        if ((double)f < 0.69D && (double)f > 0.65D) {
+        if (f < 0.69D && f > 0.65D) {
             return true;
         } else {
             return level.f_46441_.m_188503_(300) == 0;
@@ -181,7 +177,7 @@ public class FlyEggBlock extends Block {
         BlockState blockstate = blockPlaceCtx.m_43725_().m_8055_(blockPlaceCtx.m_8083_());
         // Placing into an existing stack adds one egg, capped at MAX_EGGS, instead of making a new
         // block.
-        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Integer.valueOf(Math.min(MAX_EGGS, blockstate.m_61143_(EGGS) + 1))) : super.m_5573_(blockPlaceCtx);
+        return blockstate.m_60713_(this) ? blockstate.m_61124_(EGGS, Math.min(MAX_EGGS, blockstate.m_61143_(EGGS) + 1)) : super.m_5573_(blockPlaceCtx);
     }
 
     // Determine box shape, changes based on number of eggs

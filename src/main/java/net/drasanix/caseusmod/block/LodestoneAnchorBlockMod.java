@@ -20,7 +20,7 @@ import net.minecraft.world.phys.BlockHitResult;
  */
 public class LodestoneAnchorBlockMod extends Block {
 	public static final int MAX_CHARGES = 4;
-	public static final IntegerProperty CHARGE = IntegerProperty.m_61631_("charge", 0, 4);
+	public static final IntegerProperty CHARGE = IntegerProperty.m_61631_("charge", 0, MAX_CHARGES);
 
 	public LodestoneAnchorBlockMod(BlockBehaviour.Properties props) {
 		super(props);

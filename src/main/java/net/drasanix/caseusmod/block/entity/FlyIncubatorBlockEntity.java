@@ -43,7 +43,7 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 		}
 	};
 
-	private LazyOptional<IItemHandler> lazyOptional = LazyOptional.empty();
+	private LazyOptional<IItemHandler> lazyItemHandler = LazyOptional.empty();
 
 	protected final ContainerData data;
 	private int progress = 0;
@@ -131,7 +131,7 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 	@Override
 	public @NotNull <T> LazyOptional<T> getCapability(@NotNull Capability<T> cap, @Nullable Direction side) {
 		if (cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY) {
-			return lazyOptional.cast();
+			return lazyItemHandler.cast();
 		}
 
 		return super.getCapability(cap, side);
@@ -142,14 +142,14 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 		super.onLoad();
 		// The handler is exposed only from onLoad on; before that getCapability returns an empty
 		// optional.
-		lazyOptional = LazyOptional.of(() -> itemStackHandler);
+		lazyItemHandler = LazyOptional.of(() -> itemStackHandler);
 	}
 
 	@Override
 	public void invalidateCaps() {
 		super.invalidateCaps();
 		// Invalidates optionals already handed out so holders stop using the handler.
-		lazyOptional.invalidate();
+		lazyItemHandler.invalidate();
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 		}
 
 		// Without an egg in slot 0, progress drops to 0, so taking the egg out loses all progress.
-		if (hasRecipes(pBlockEntity)) {
+		if (hasEgg(pBlockEntity)) {
 			pBlockEntity.progress++;
 
 			if (hasCampfire(pBlockEntity)) { //Hatch three times as fast if placed on top of campfire
@@ -218,7 +218,7 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 
 	private static void breakEgg(FlyIncubatorBlockEntity pBlockEntity, BlockPos pos) {
 		// Rechecked so an empty or wrong slot never leads to a spawn.
-		if (hasRecipes(pBlockEntity)) {
+		if (hasEgg(pBlockEntity)) {
 			pBlockEntity.itemStackHandler.extractItem(0, 1, false);
 
 			Entity e = InitEntities.BIGFLY.get().m_20615_(pBlockEntity.f_58857_);
@@ -230,15 +230,8 @@ public class FlyIncubatorBlockEntity extends BlockEntity implements MenuProvider
 		}
 	}
 
-	private static boolean hasRecipes(FlyIncubatorBlockEntity pBlockEntity) {
-		SimpleContainer inv = new SimpleContainer(pBlockEntity.itemStackHandler.getSlots());
-		for (int i = 0; i < pBlockEntity.itemStackHandler.getSlots(); i++) {
-			inv.m_6836_(i, pBlockEntity.itemStackHandler.getStackInSlot(i));
-		}
-
-		boolean hasEggSlot = pBlockEntity.itemStackHandler.getStackInSlot(0).m_41720_() == InitBlocks.FLY_EGG.get().m_5456_();
-
-		return hasEggSlot;
+	private static boolean hasEgg(FlyIncubatorBlockEntity pBlockEntity) {
+		return pBlockEntity.itemStackHandler.getStackInSlot(0).m_41720_() == InitBlocks.FLY_EGG.get().m_5456_();
 	}
 	
 	private static boolean hasCampfire(FlyIncubatorBlockEntity pBlockEntity) {
