@@ -24,7 +24,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -52,14 +51,11 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.util.AirRandomPos;
 import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.monster.Strider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.DismountHelper;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -124,7 +120,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
         this.oFlapSpeed = this.flapSpeed;
         // With f_19861_ false, flapSpeed gains 1.2 and clamps to 1 in one tick. Otherwise it loses
         // 0.3 per tick: 1, 0.7, 0.4, 0.1, 0.
-        this.flapSpeed += (float)(this.f_19861_ ? -1 : 4) * 0.3F;
+        this.flapSpeed += (this.f_19861_ ? -1 : 4) * 0.3F;
         this.flapSpeed = Mth.m_14036_(this.flapSpeed, 0.0F, 1.0F);
         // While f_19861_ is false, flapping resets to 1 and then decays to 0.9 below, so flap
         // grows 1.8 per tick. Otherwise flapping decays as 0.9 to the power of n.
@@ -194,7 +190,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     public void m_5853_(@Nullable SoundSource pSource) {
         this.steering.m_20849_(true);
         if (pSource != null) {
-            this.f_19853_.m_6269_((Player)null, this, SoundEvents.f_12466_, pSource, 0.5F, 1.0F);
+            this.f_19853_.m_6269_(null, this, SoundEvents.f_12466_, pSource, 0.5F, 1.0F);
         }
 
     }
@@ -225,9 +221,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
 
     @Override
     public double m_6048_() {
-        Math.min(0.25F, this.f_267362_.m_267731_());
-        this.f_267362_.m_267756_();
-        return (double)this.m_20206_() - 0.19D;
+        return this.m_20206_() - 0.19D;
     }
 
     public boolean m_6914_(LevelReader pLevel) {
@@ -240,7 +234,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
         // Otherwise the method returns null and the mount is not steered.
         Entity entity = this.m_146895_();
         if (entity instanceof Player player) {
-            if (player.m_21205_().m_150930_((Item) InitItems.ROTTEN_FLESH_ON_A_STICK.get()) || player.m_21206_().m_150930_((Item) InitItems.ROTTEN_FLESH_ON_A_STICK.get())){
+            if (player.m_21205_().m_150930_(InitItems.ROTTEN_FLESH_ON_A_STICK.get()) || player.m_21206_().m_150930_(InitItems.ROTTEN_FLESH_ON_A_STICK.get())){
                 return player;
 
             }
@@ -252,39 +246,39 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     public Vec3 m_7688_(LivingEntity pLivingEntity) {
         // Five candidate offsets: straight along the rider's yaw, then plus and minus 22.5 and
         // plus and minus 45 degrees, tried in that order.
-        Vec3[] avec3 = new Vec3[]{m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_()), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() - 22.5F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() + 22.5F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() - 45.0F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() + 45.0F)};
+        Vec3[] offsets = new Vec3[]{m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_()), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() - 22.5F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() + 22.5F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() - 45.0F), m_19903_(this.m_20205_(), pLivingEntity.m_20205_(), pLivingEntity.m_146908_() + 45.0F)};
         // Linked set drops overlapping positions but keeps the order, so earlier offsets are tried
         // first.
         Set<BlockPos> set = Sets.newLinkedHashSet();
-        double d0 = this.m_20191_().f_82292_;
-        double d1 = this.m_20191_().f_82289_ - 0.5D;
-        BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+        double top = this.m_20191_().f_82292_;
+        double bottom = this.m_20191_().f_82289_ - 0.5D;
+        BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-        for(Vec3 vec3 : avec3) {
-            blockpos$mutableblockpos.m_122169_(this.m_20185_() + vec3.f_82479_, d0, this.m_20189_() + vec3.f_82481_);
+        for(Vec3 vec3 : offsets) {
+            mutablePos.m_122169_(this.m_20185_() + vec3.f_82479_, top, this.m_20189_() + vec3.f_82481_);
 
-            // Each column steps down one block from d0 while above d1. For a box 1.0 high, d0
-            // minus d1 is 1.5, so two blocks are checked per column.
-            for(double d2 = d0; d2 > d1; --d2) {
-                set.add(blockpos$mutableblockpos.m_7949_());
-                blockpos$mutableblockpos.m_122173_(Direction.DOWN);
+            // Each column steps down one block from top while above bottom. For a box 1.0 high, top
+            // minus bottom is 1.5, so two blocks are checked per column.
+            for(double y = top; y > bottom; --y) {
+                set.add(mutablePos.m_7949_());
+                mutablePos.m_122173_(Direction.DOWN);
             }
         }
 
         for(BlockPos blockpos : set) {
             // Positions whose fluid has the f_13132_ tag are skipped entirely.
             if (!this.f_19853_.m_6425_(blockpos).m_205070_(FluidTags.f_13132_)) {
-                double d3 = this.f_19853_.m_45573_(blockpos);
-                if (DismountHelper.m_38439_(d3)) {
-                    Vec3 vec31 = Vec3.m_82514_(blockpos, d3);
+                double floorHeight = this.f_19853_.m_45573_(blockpos);
+                if (DismountHelper.m_38439_(floorHeight)) {
+                    Vec3 dismountPos = Vec3.m_82514_(blockpos, floorHeight);
 
                     // The first pose whose box fits at the spot is applied to the rider and
                     // returned.
                     for(Pose pose : pLivingEntity.m_7431_()) {
                         AABB aabb = pLivingEntity.m_21270_(pose);
-                        if (DismountHelper.m_38456_(this.f_19853_, pLivingEntity, aabb.m_82383_(vec31))) {
+                        if (DismountHelper.m_38456_(this.f_19853_, pLivingEntity, aabb.m_82383_(dismountPos))) {
                             pLivingEntity.m_20124_(pose);
-                            return vec31;
+                            return dismountPos;
                         }
                     }
                 }
@@ -316,7 +310,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     protected float m_245547_(LivingEntity pController) {
         // With the default speed of 0.175, the base ridden speed is about 0.118, scaled by the
         // steering boost factor.
-        return (float)(this.m_21133_(Attributes.f_22279_) * 0.675D * (double)this.steering.m_274439_());
+        return (float)(this.m_21133_(Attributes.f_22279_) * 0.675D * this.steering.m_274439_());
     }
 
     public double getCustomJump() {
@@ -342,22 +336,6 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     }
 
     public void m_8119_() {
-        if (!this.m_21525_()) {
-            BlockState blockstate = this.f_19853_.m_8055_(this.m_20183_());
-            BlockState blockstate1 = this.m_217002_();
-            boolean flag = blockstate.m_204336_(BlockTags.f_13086_) || blockstate1.m_204336_(BlockTags.f_13086_) || this.m_204036_(FluidTags.f_13131_) > 0.0D || this.m_204036_(FluidModTags.ACID) > 0.0D;
-            Entity entity = this.m_20202_();
-            boolean flag2;
-            if (!(entity instanceof Strider)) {
-                flag2 = false;
-            } else {
-                Strider strider = (Strider)entity;
-                flag2 = strider.m_33935_();
-            }
-
-            boolean flag3 = flag2;
-        }
-
         super.m_8119_();
         // Runs after super so the fluid buoyancy below adjusts the motion produced by this tick.
         floatStrider();
@@ -398,7 +376,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     }
 
     public static AttributeSupplier.Builder createAttributes() {
-        return Mob.m_21552_().m_22268_(Attributes.f_22279_, (double)0.175F).m_22268_(Attributes.f_22277_, 16D).m_22268_(Attributes.f_22288_, 1.0D).m_22268_(Attributes.f_22276_, 53D);
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.175F).m_22268_(Attributes.f_22277_, 16D).m_22268_(Attributes.f_22288_, 1.0D).m_22268_(Attributes.f_22276_, 53D);
     }
 
     protected SoundEvent m_7515_() {
@@ -435,8 +413,8 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     public InteractionResult m_6071_(Player pPlayer, InteractionHand pHand) {
         // Food is checked first so a food item goes to feeding, never mounting. Sneaking also
         // skips mounting.
-        boolean flag = this.m_6898_(pPlayer.m_21120_(pHand));
-        if (!flag && this.m_6254_() && !this.m_20160_() && !pPlayer.m_36341_()) {
+        boolean isFood = this.m_6898_(pPlayer.m_21120_(pHand));
+        if (!isFood && this.m_6254_() && !this.m_20160_() && !pPlayer.m_36341_()) {
             if (!this.f_19853_.f_46443_) {
                 // Mounting happens only where f_46443_ is false, but both sides return the
                 // matching result.
@@ -450,11 +428,11 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
                 ItemStack itemstack = pPlayer.m_21120_(pHand);
                 // When super consumed nothing, an f_42450_ item gets its own interaction. Anything
                 // else passes.
-                return (InteractionResult)(itemstack.m_150930_(Items.f_42450_) ? itemstack.m_41647_(pPlayer, this, pHand) : InteractionResult.PASS);
+                return itemstack.m_150930_(Items.f_42450_) ? itemstack.m_41647_(pPlayer, this, pHand) : InteractionResult.PASS;
             } else {
-                if (flag && !this.m_20067_()) {
+                if (isFood && !this.m_20067_()) {
                     // Pitch varies randomly within plus or minus 0.2 of 1.0.
-                    this.f_19853_.m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12463_, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
+                    this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12463_, this.m_5720_(), 1.0F, 1.0F + (this.f_19796_.m_188501_() - this.f_19796_.m_188501_()) * 0.2F);
                 }
 
                 return interactionresult;
@@ -463,7 +441,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
     }
 
     public Vec3 m_7939_() {
-        return new Vec3(0.0D, (double)(0.6F * this.m_20192_()), (double)(this.m_20205_() * 0.4F));
+        return new Vec3(0.0D, 0.6F * this.m_20192_(), this.m_20205_() * 0.4F);
     }
 
     public @org.jetbrains.annotations.Nullable AgeableMob m_142606_(ServerLevel pLevel, AgeableMob pOtherParent) {
@@ -472,17 +450,17 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
 
     protected static float generateMaxHealth(IntUnaryOperator pHealthFunction) {
         // Example: an operator returning n - 1 gives 15 + 7 + 8 = 30.
-        return 15.0F + (float)pHealthFunction.applyAsInt(8) + (float)pHealthFunction.applyAsInt(9);
+        return 15.0F + pHealthFunction.applyAsInt(8) + pHealthFunction.applyAsInt(9);
     }
 
     protected static double generateJumpStrength(DoubleSupplier pJumpStrengthFunction) {
         // Example: three draws of 0.5 give 0.4 + 0.3 = 0.7.
-        return (double)0.4F + pJumpStrengthFunction.getAsDouble() * 0.2D + pJumpStrengthFunction.getAsDouble() * 0.2D + pJumpStrengthFunction.getAsDouble() * 0.2D;
+        return 0.4F + pJumpStrengthFunction.getAsDouble() * 0.2D + pJumpStrengthFunction.getAsDouble() * 0.2D + pJumpStrengthFunction.getAsDouble() * 0.2D;
     }
 
     protected static double generateSpeed(DoubleSupplier pSpeedFunction) {
         // Example: three draws of 0.5 give (0.45 + 0.45) × 0.25 = 0.225.
-        return ((double)0.45F + pSpeedFunction.getAsDouble() * 0.3D + pSpeedFunction.getAsDouble() * 0.3D + pSpeedFunction.getAsDouble() * 0.3D) * 0.25D;
+        return (0.45F + pSpeedFunction.getAsDouble() * 0.3D + pSpeedFunction.getAsDouble() * 0.3D + pSpeedFunction.getAsDouble() * 0.3D) * 0.25D;
     }
 
 
@@ -517,31 +495,31 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
 
     void pathfindRandomlyTowards(BlockPos pPos) {
         Vec3 vec3 = Vec3.m_82539_(pPos);
-        int i = 0;
+        int yOffset = 0;
         BlockPos blockpos = this.m_20183_();
-        int j = (int)vec3.f_82480_ - blockpos.m_123342_();
+        int heightDiff = (int)vec3.f_82480_ - blockpos.m_123342_();
         // Aims 4 blocks up or down only when the target is more than 2 blocks above or below.
-        if (j > 2) {
-            i = 4;
-        } else if (j < -2) {
-            i = -4;
+        if (heightDiff > 2) {
+            yOffset = 4;
+        } else if (heightDiff < -2) {
+            yOffset = -4;
         }
 
-        int k = 6;
-        int l = 8;
-        int i1 = blockpos.m_123333_(pPos);
-        // Near targets shrink both ranges to half of i1. For example, 10 gives 5 and 5, and 1
+        int horizontalRange = 6;
+        int verticalRange = 8;
+        int distance = blockpos.m_123333_(pPos);
+        // Near targets shrink both ranges to half of distance. For example, 10 gives 5 and 5, and 1
         // gives 0 and 0.
-        if (i1 < 15) {
-            k = i1 / 2;
-            l = i1 / 2;
+        if (distance < 15) {
+            horizontalRange = distance / 2;
+            verticalRange = distance / 2;
         }
 
-        Vec3 vec31 = AirRandomPos.m_148387_(this, k, l, i, vec3, (double)((float)Math.PI / 10F));
+        Vec3 airPos = AirRandomPos.m_148387_(this, horizontalRange, verticalRange, yOffset, vec3, (float)Math.PI / 10F);
         // If no air position is found, no move is issued this tick.
-        if (vec31 != null) {
+        if (airPos != null) {
             this.f_21344_.m_26529_(0.5F);
-            this.f_21344_.m_26519_(vec31.f_82479_, vec31.f_82480_, vec31.f_82481_, 1.0D);
+            this.f_21344_.m_26519_(airPos.f_82479_, airPos.f_82480_, airPos.f_82481_, 1.0D);
         }
     }
 
@@ -595,7 +573,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
             if (BigflyEntity.this.savedFlowerPos != null) {
                 ++this.travellingTicks;
                 // Gives up and forgets the flower after the adjusted 600-tick limit.
-                if (this.travellingTicks > this.m_183277_(600)) {
+                if (this.travellingTicks > this.m_183277_(MAX_TRAVELLING_TICKS)) {
                     BigflyEntity.this.savedFlowerPos = null;
                 } else if (!BigflyEntity.this.f_21344_.m_26572_()) {
                     if (BigflyEntity.this.isTooFarAway(BigflyEntity.this.savedFlowerPos)) {
@@ -634,7 +612,7 @@ public class BigflyEntity extends Animal implements ItemSteerable, Saddleable, G
         DATA_SADDLE_ID = SynchedEntityData.m_135353_(BigflyEntity.class, EntityDataSerializers.f_135035_);
         DATA_BOOST_TIME = SynchedEntityData.m_135353_(BigflyEntity.class, EntityDataSerializers.f_135028_);
         // Only this item counts as food. Temptation also accepts the riding stick.
-        FOOD_ITEMS = Ingredient.m_43929_(new ItemLike[]{net.minecraft.world.item.Items.f_42583_});
-        TEMPT_ITEMS = Ingredient.m_43929_(new ItemLike[]{net.minecraft.world.item.Items.f_42583_, (ItemLike) InitItems.ROTTEN_FLESH_ON_A_STICK.get()});
+        FOOD_ITEMS = Ingredient.m_43929_(Items.f_42583_);
+        TEMPT_ITEMS = Ingredient.m_43929_(Items.f_42583_, InitItems.ROTTEN_FLESH_ON_A_STICK.get());
     }
 }

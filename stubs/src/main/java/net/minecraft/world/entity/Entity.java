@@ -46,7 +46,6 @@ public abstract class Entity {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public BlockPos m_20097_() { return BlockPos.m_274561_(x, y - 0.2, z); }
-	public BlockState m_217002_() { return f_19853_.m_8055_(m_20097_()); }
 	public AABB m_20191_() { float w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public float m_20205_() { return type.width; }
 	public float m_20206_() { return type.height; }

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final AttributeMap attributes;
-	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float health, f_20885_, f_20883_;
 	public int lastHurtAt = -1000;
 
@@ -77,12 +76,11 @@ public abstract class LivingEntity extends Entity {
 			m = new Vec3((in.f_82479_ * cos - in.f_82481_ * sin) * s, m.f_82480_, (in.f_82481_ * cos + in.f_82479_ * sin) * s);
 		}
 		boolean wet = !forgeFluidTypeHeight.isEmpty();
-		double ox = m_20185_(), oz = m_20189_(), f = wet ? 0.8 : f_19861_ ? 0.55 : 0.91;
+		double f = wet ? 0.8 : f_19861_ ? 0.55 : 0.91;
 		m_20256_(m = m.m_82520_(0, wet ? -0.02 : -0.08, 0));
 		move(m);
 		m = m_20184_();
 		m_20256_(new Vec3(m.f_82479_ * f, m.f_82480_ * (wet ? f : 0.98), m.f_82481_ * f));
-		f_267362_.update((float) Math.hypot(m_20185_() - ox, m_20189_() - oz));
 	}
 
 	protected void m_274498_(LivingEntity c, Vec3 in) {}
