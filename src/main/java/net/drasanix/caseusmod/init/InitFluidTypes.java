@@ -15,10 +15,10 @@ import org.joml.Vector3f;
 public class InitFluidTypes {
 
     /**
-     * Texture locations for the acid type. Despite the WATER_ prefix, they point at acid textures.
+     * Texture locations for the acid type.
      */
-    public static final ResourceLocation WATER_STILL_RL = new ResourceLocation("caseusmod", "block/acid_still");
-    public static final ResourceLocation WATER_FLOWING_RL = new ResourceLocation("caseusmod", "block/acid_flow");
+    public static final ResourceLocation ACID_STILL_RL = new ResourceLocation("caseusmod", "block/acid_still");
+    public static final ResourceLocation ACID_FLOWING_RL = new ResourceLocation("caseusmod", "block/acid_flow");
     public static final ResourceLocation ACID_OVERLAY_RL = new ResourceLocation("caseusmod", "misc/in_acid");
 
     public static final DeferredRegister<FluidType> FLUID_TYPES = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "caseusmod");
@@ -40,8 +40,8 @@ public class InitFluidTypes {
      * scales 0–255 components to 0–1; for example, 224/255 ≈ 0.878.
      */
     private static RegistryObject<FluidType> register(String name, FluidType.Properties properties) {
-        return FLUID_TYPES.register(name, () -> new BaseFluidType(WATER_STILL_RL,
-                WATER_FLOWING_RL, ACID_OVERLAY_RL, 0xffff32,
+        return FLUID_TYPES.register(name, () -> new BaseFluidType(ACID_STILL_RL,
+                ACID_FLOWING_RL, ACID_OVERLAY_RL, 0xffff32,
                 new Vector3f(224f / 255f, 216f / 255f, 32f / 255f), properties)
         );
     }

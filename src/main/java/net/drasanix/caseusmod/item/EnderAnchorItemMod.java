@@ -45,10 +45,6 @@ public class EnderAnchorItemMod extends Item
    
    private static final Logger LOGGER = LogUtils.getLogger();
 
-   /**
-    * The methods below repeat these key strings literally, so a renamed key must be changed there
-    * too.
-    */
    public static final String TAG_LODESTONE_ANCHOR_POS = "LodestoneAnchorPos";
    public static final String TAG_LODESTONE_ANCHOR_DIMENSION = "LodestoneAnchorDimension";
    public static final String TAG_LODESTONE_ANCHOR_TRACKED = "LodestoneAnchorTracked";
@@ -63,16 +59,16 @@ public class EnderAnchorItemMod extends Item
     * True when either the position key or the dimension key is present. A stack with only one of
     * them still counts, although getLodestoneAnchorPosition then returns null.
     */
-   public static boolean isLodestoneEnderAnchor(ItemStack stacker) {
-      CompoundTag compoundtag = stacker.m_41783_();
-      return compoundtag != null && ((compoundtag.m_128441_("LodestoneAnchorDimension") || compoundtag.m_128441_("LodestoneAnchorPos")));
+   public static boolean isLodestoneEnderAnchor(ItemStack stack) {
+      CompoundTag compoundtag = stack.m_41783_();
+      return compoundtag != null && ((compoundtag.m_128441_(TAG_LODESTONE_ANCHOR_DIMENSION) || compoundtag.m_128441_(TAG_LODESTONE_ANCHOR_POS)));
    }
 
    /**
     * A stored value that fails to decode yields an empty Optional rather than an exception.
     */
    private static Optional<ResourceKey<Level>> getLodestoneAnchorDimension(CompoundTag data) {
-      return Level.f_46427_.parse(NbtOps.f_128958_, data.m_128423_("LodestoneAnchorDimension")).result();
+      return Level.f_46427_.parse(NbtOps.f_128958_, data.m_128423_(TAG_LODESTONE_ANCHOR_DIMENSION)).result();
    }
 
    /**
@@ -81,12 +77,12 @@ public class EnderAnchorItemMod extends Item
     */
    @Nullable
    public static GlobalPos getLodestoneAnchorPosition(CompoundTag data) {
-      boolean containsDataTag = data.m_128441_("LodestoneAnchorPos");
-      boolean containsDimensionTag = data.m_128441_("LodestoneAnchorDimension");
-      if (containsDataTag && containsDimensionTag) {
+      boolean containsPosTag = data.m_128441_(TAG_LODESTONE_ANCHOR_POS);
+      boolean containsDimensionTag = data.m_128441_(TAG_LODESTONE_ANCHOR_DIMENSION);
+      if (containsPosTag && containsDimensionTag) {
          Optional<ResourceKey<Level>> optional = getLodestoneAnchorDimension(data);
          if (optional.isPresent()) {
-            BlockPos blockpos = NbtUtils.m_129239_(data.m_128469_("LodestoneAnchorPos"));
+            BlockPos blockpos = NbtUtils.m_129239_(data.m_128469_(TAG_LODESTONE_ANCHOR_POS));
             return GlobalPos.m_122643_(optional.get(), blockpos);
          }
       }
@@ -107,11 +103,11 @@ public class EnderAnchorItemMod extends Item
 	   if (world.f_46443_) return InteractionResultHolder.m_19098_(itemstack);
       user.m_36246_(Stats.f_12982_.m_12902_(this));
       if (isLodestoneEnderAnchor(itemstack)) {
-         BlockPos pos = NbtUtils.m_129239_(itemstack.m_41783_().m_128469_("LodestoneAnchorPos"));
+         BlockPos pos = NbtUtils.m_129239_(itemstack.m_41783_().m_128469_(TAG_LODESTONE_ANCHOR_POS));
          BlockState state = world.m_8055_(pos);
          if (world.m_46472_().equals(getLodestoneAnchorDimension(itemstack.m_41783_()).orElse(null)) && state.m_60734_() instanceof LodestoneAnchorBlockMod && state.m_61143_(LodestoneAnchorBlockMod.CHARGE)>0) {
             // With random factor r, pitch = 0.4 / (0.4r + 0.8), so r = 0.5 gives 0.4.
-            world.m_6263_((Player)null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
+            world.m_6263_(null, user.m_20185_(), user.m_20186_(), user.m_20189_(), SoundEvents.f_11857_, SoundSource.NEUTRAL, 0.5F, 0.4F / (world.m_213780_().m_188501_() * 0.4F + 0.8F));
             if (!user.m_7500_()) {
                 user.m_36335_().m_41524_(itemstack.m_41720_(), 300);
             }
@@ -151,7 +147,7 @@ public class EnderAnchorItemMod extends Item
 	   if (!level.m_8055_(blockpos).m_60713_(InitBlocks.LODESTONE_ANCHOR.get())) {
 		   return super.m_6225_(context);
 	   } else {
-		   level.m_5594_((Player)null, blockpos, SoundEvents.f_12107_, SoundSource.PLAYERS, 1.0F, 1.0F);
+		   level.m_5594_(null, blockpos, SoundEvents.f_12107_, SoundSource.PLAYERS, 1.0F, 1.0F);
 		   Player player = context.m_43723_();
 		   ItemStack itemstack = context.m_43722_();
 		   // A lone stack is bound in place. A larger stack, or a set ability flag, produces a
@@ -181,12 +177,12 @@ public class EnderAnchorItemMod extends Item
     * Writes into nbt in place. If the dimension encodes to no result, the error is logged and only
     * the position and the tracked flag are written.
     */
-   private void addLodestoneTags(ResourceKey<Level> worldIn, BlockPos pos, CompoundTag nbt) {
-      nbt.m_128365_("LodestoneAnchorPos", NbtUtils.m_129224_(pos));
-      Level.f_46427_.encodeStart(NbtOps.f_128958_, worldIn).resultOrPartial(LOGGER::error).ifPresent((dimensionTag) -> {
-         nbt.m_128365_("LodestoneAnchorDimension", dimensionTag);
+   private void addLodestoneTags(ResourceKey<Level> dimension, BlockPos pos, CompoundTag nbt) {
+      nbt.m_128365_(TAG_LODESTONE_ANCHOR_POS, NbtUtils.m_129224_(pos));
+      Level.f_46427_.encodeStart(NbtOps.f_128958_, dimension).resultOrPartial(LOGGER::error).ifPresent((dimensionTag) -> {
+         nbt.m_128365_(TAG_LODESTONE_ANCHOR_DIMENSION, dimensionTag);
       });
-      nbt.m_128379_("LodestoneAnchorTracked", true);
+      nbt.m_128379_(TAG_LODESTONE_ANCHOR_TRACKED, true);
    }
    
    @Override
