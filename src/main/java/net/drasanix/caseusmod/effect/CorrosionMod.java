@@ -19,14 +19,14 @@ public class CorrosionMod extends MobEffect {
     }
 
     @Override
-    public boolean m_6584_(int p_267985_, int p_268011_) {
+    public boolean m_6584_(int duration, int amplifier) {
         // Only the registered CORROSION instance ever reports a tick.
         if (this == InitEffect.CORROSION.get()) {
-            // Amplifier 0 fires when p_267985_ is a multiple of 25, 1 of 12, 2 of 6, 3 of 3, 4 of
+            // Amplifier 0 fires when duration is a multiple of 25, 1 of 12, 2 of 6, 3 of 3, 4 of
             // 1; from 5 up j is 0 and it always fires.
-            int j = 25 >> p_268011_;
+            int j = 25 >> amplifier;
             if (j > 0) {
-                return p_267985_ % j == 0;
+                return duration % j == 0;
             } else {
                 return true;
             }

@@ -3,7 +3,6 @@ package net.drasanix.caseusmod.event;
 import net.drasanix.caseusmod.entity.BigflyEntity;
 import net.drasanix.caseusmod.entity.FlyEntity;
 import net.drasanix.caseusmod.init.InitEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,8 +19,8 @@ public class EntityEvent {
      */
     @SubscribeEvent
     public static void entityAttributeEvent(EntityAttributeCreationEvent event) {
-        event.put((EntityType) InitEntities.FLY.get(), FlyEntity.createAttributes().m_22265_());
-        event.put((EntityType) InitEntities.BIGFLY.get(), BigflyEntity.createAttributes().m_22265_());
+        event.put(InitEntities.FLY.get(), FlyEntity.createAttributes().m_22265_());
+        event.put(InitEntities.BIGFLY.get(), BigflyEntity.createAttributes().m_22265_());
 
     }
 }

@@ -4,7 +4,6 @@ import net.drasanix.caseusmod.init.InitBiome;
 import net.drasanix.caseusmod.init.InitEffect;
 import net.drasanix.caseusmod.init.InitItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -36,7 +35,7 @@ public class RainBiomeEventMod {
                         // RAFFLESIA_HELMET gives the effect. The 2-tick duration is renewed every
                         // tick, so it ends soon after leaving the rain.
                         if(!player.m_21033_(EquipmentSlot.HEAD) || !player.m_6844_(EquipmentSlot.HEAD).m_41720_().equals(InitItems.RAFFLESIA_HELMET.get()))
-                            player.m_7292_(new MobEffectInstance((MobEffect) InitEffect.CORROSION.get(), 2, 0));
+                            player.m_7292_(new MobEffectInstance(InitEffect.CORROSION.get(), 2, 0));
                 }
 
         }

@@ -1,7 +1,6 @@
 package net.drasanix.caseusmod.init;
 
 import net.drasanix.caseusmod.block.entity.FlyIncubatorBlockEntity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,7 +17,7 @@ public class InitBlockEntities {
 	 */
 	public static final RegistryObject<BlockEntityType<FlyIncubatorBlockEntity>> FLY_INCUBATOR =
 			BLOCK_ENTITIES.register("fly_incubator", () -> BlockEntityType.Builder
-					.m_155273_(FlyIncubatorBlockEntity::new, new Block[]{(Block) InitBlocks.FLY_INCUBATOR.get()}).m_58966_(null));
+					.m_155273_(FlyIncubatorBlockEntity::new, InitBlocks.FLY_INCUBATOR.get()).m_58966_(null));
 
 	public static void register(IEventBus e) { BLOCK_ENTITIES.register(e); }
 }
