@@ -23,10 +23,10 @@ public class CorrosionMod extends MobEffect {
         // Only the registered CORROSION instance ever reports a tick.
         if (this == InitEffect.CORROSION.get()) {
             // Amplifier 0 fires when duration is a multiple of 25, 1 of 12, 2 of 6, 3 of 3, 4 of
-            // 1; from 5 up j is 0 and it always fires.
-            int j = 25 >> amplifier;
-            if (j > 0) {
-                return duration % j == 0;
+            // 1; from 5 up interval is 0 and it always fires.
+            int interval = 25 >> amplifier;
+            if (interval > 0) {
+                return duration % interval == 0;
             } else {
                 return true;
             }

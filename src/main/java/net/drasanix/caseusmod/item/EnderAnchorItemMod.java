@@ -123,9 +123,9 @@ public class EnderAnchorItemMod extends Item
             // An emptied stack is not returned. A new stack of a different item is returned in its
             // place.
             if (itemstack.m_41619_()) {
-               ItemStack itemstack1 = new ItemStack(Items.f_42584_);
-               itemstack1.m_41751_(itemstack.m_41783_()); // Transfer over the nbt so custom items keep their data.
-				   return InteractionResultHolder.m_19090_(itemstack1);
+               ItemStack pearl = new ItemStack(Items.f_42584_);
+               pearl.m_41751_(itemstack.m_41783_()); // Transfer over the nbt so custom items keep their data.
+				   return InteractionResultHolder.m_19090_(pearl);
             } else {
 					return InteractionResultHolder.m_19090_(itemstack);
             }
@@ -152,21 +152,21 @@ public class EnderAnchorItemMod extends Item
 		   ItemStack itemstack = context.m_43722_();
 		   // A lone stack is bound in place. A larger stack, or a set ability flag, produces a
 		   // separate bound copy instead.
-		   boolean flag = !player.m_150110_().f_35937_ && itemstack.m_41613_() == 1;
-		   if (flag) {
+		   boolean bindInPlace = !player.m_150110_().f_35937_ && itemstack.m_41613_() == 1;
+		   if (bindInPlace) {
 			   this.addLodestoneTags(level.m_46472_(), blockpos, itemstack.m_41784_());
 	       } else {
-	           ItemStack itemstack1 = new ItemStack(InitItems.ENDER_ANCHOR.get(), 1);
+	           ItemStack boundCopy = new ItemStack(InitItems.ENDER_ANCHOR.get(), 1);
 	           // Starts from the held stack's tags when it has any, otherwise from an empty
 	           // compound.
 	           CompoundTag compoundtag = itemstack.m_41782_() ? itemstack.m_41783_().m_6426_() : new CompoundTag();
-	           itemstack1.m_41751_(compoundtag);
+	           boundCopy.m_41751_(compoundtag);
 	           if (!player.m_150110_().f_35937_) {
 	        	   itemstack.m_41774_(1);
 	           }
 	           this.addLodestoneTags(level.m_46472_(), blockpos, compoundtag);
-	           if (!player.m_150109_().m_36054_(itemstack1)) {
-	        	   player.m_36176_(itemstack1, false);
+	           if (!player.m_150109_().m_36054_(boundCopy)) {
+	        	   player.m_36176_(boundCopy, false);
 	           }
 	       }
 	       return InteractionResult.m_19078_(level.f_46443_);
